@@ -1,0 +1,44 @@
+package app;
+
+import app.main.AppHost;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageTiler {
+	public Image image;
+	public int tileSize;
+	public int frameCount;
+	public int tickCount;
+	
+	public ImageTiler(Image image, int tileSize) {
+		this.image = image;
+		this.tileSize = tileSize;
+		this.frameCount = 0;
+		this.tickCount = 0;
+	}
+	
+	public final void drawRow(Renderer g, int x, int y, int width, int height) {
+		g.drawRegion(image, 0, Renderer.getWidth(image), Renderer.getHeight(image),
+				x, y, width, height);
+		// Counters advance only when AppHost.frameLimit is a multiple of 1000, and tickCount is
+		// then set to match frameCount.
+		if (AppHost.frameLimit % 1000 == 0) {
+			frameCount++;
+			tickCount = frameCount;
+		}
+	}
+	
+	public final void drawGrid(Renderer g, int x, int frame, int y, int width,
+			int frameWidth, int frameHeight, int height) {
+		// A single-pixel-wide image is not drawn
+		if (Renderer.getWidth(image) != 1) {
+			// Frame offset is frame * frameWidth, so frame 2 of 16-wide frames starts at 32.
+			g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight,
+					x, y, width, height);
+			if (AppHost.frameLimit % 1000 == 0) {
+				frameCount++;
+				tickCount = frameCount;
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+/**
+ * Field holder only; nothing here ties size to either array's length.
+ */
+public final class ImageBlock {
+    public ImageEntry[] entries;
+    public int size;
+    public int id;
+    public ImageEntry[] extras;
+}

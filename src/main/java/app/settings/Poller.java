@@ -1,0 +1,45 @@
+package app.settings;
+
+public final class Poller
+  extends Thread
+{
+  public static int currentState;
+  public static int lastIndex;
+  public static boolean running;
+  
+  static
+  {
+    Static.regClass(68);
+    cinitclone();
+  }
+  
+  public final void run()
+  {
+    // Once a second, redraw the last index while idle
+    while (running)
+    {
+      if ((currentState == Modes.IDLE) && (lastIndex != Modes.STOPPED))
+      {
+        // Take one read of the shared index, so draw gets a single value.
+        int i = lastIndex;
+        AppComponent.getHandler().draw(i);
+      }
+      // An interrupt is swallowed and does not end the loop.
+      try
+      {
+        Thread.sleep(1000L);
+      }
+      catch (Exception e) {}
+    }
+  }
+  
+  public static void cinitclone() {}
+  
+  public static void clears()
+  {
+    currentState = 0;
+    lastIndex = 0;
+    // The run loop sees this flag only after its current sleep.
+    running = false;
+  }
+}

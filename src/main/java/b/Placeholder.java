@@ -1,0 +1,6 @@
+package b;
+
+/**
+ * Declares no members, so instances differ only by identity.
+ */
+public final class Placeholder {}

@@ -1,0 +1,22 @@
+package c;
+
+public class Flags {
+  
+  public static boolean loaded;
+  public static long stamp;
+
+  static {
+    Static.regClass(10);
+    cinitclone();
+  }
+
+  public static void cinitclone() {}
+  
+  /**
+   * Resets both fields to defaults; the static block never reruns.
+   */
+  public static void clears() {
+    loaded = false;
+    stamp = 0L;
+  }
+}

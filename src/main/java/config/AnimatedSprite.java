@@ -1,0 +1,44 @@
+package config;
+
+import javax.microedition.lcdui.Image;
+
+public final class AnimatedSprite {
+    public AnimatedSprite(Image sheet, int index, int count) {
+        if (sheet != null) {
+            this.sheet = sheet;
+            this.index = index;
+            this.count = count;
+            // the sheet holds its frames stacked vertically
+            this.frames = sheet.getHeight() / count;
+            // A sheet shorter than one frame still counts as one frame: height 60 with count 20
+            // gives 3 frames, height 10 gives 1.
+            if (this.frames <= 0) {
+                this.frames = 1;
+            }
+        }
+    }
+
+    public final void draw(int frame, int x, int y, int flip, int anchor, Painter g) {
+        try {
+            if (this.sheet == null) {
+                return;
+            }
+
+            if (frame > this.frames) {
+                frame = this.frames;
+            }
+
+            // Frame n is read from y = n * count, index wide and count tall. Any drawing error is
+            // swallowed.
+            g.drawRegion(this.sheet, 0, frame * this.count, this.index, this.count, flip, x, y, anchor);
+        } catch (Exception e) {
+        }
+
+    }
+    public int frames;
+
+    public int index;
+
+    public int count;
+    public Image sheet;
+}

@@ -1,0 +1,33 @@
+package config;
+
+/**
+ * Fields are public and mutable, so title or label assigned after construction skip the transform
+ * the constructor applies.
+ */
+public final class ConfigEntry {
+    public short code;
+    public byte level;
+    public byte mode;
+    public String title;
+    public String label;
+    public int count;
+    public short priority;
+    public short limit;
+    public boolean enabled;
+
+    public ConfigEntry(short code, byte level, byte mode, String title, String item,
+            int count, short priority, short limit, boolean enabled) {
+        this.code = code;
+        this.level = level;
+        this.mode = mode;
+        // Both text values are stored in their transformed form
+        this.title = StringTransformer.transform(title);
+        // The untransformed item is replaced on the next line.
+        this.label = item;
+        this.label = StringTransformer.transform(this.label);
+        this.count = count;
+        this.priority = priority;
+        this.limit = limit;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Plain mutable holder with no constructor, so every field starts at zero.
+ */
+public final class Entry {	
+	public short number;
+	public byte firstByte, secondByte;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain data holder; nothing here keeps index or size within either array.
+ */
+public final class ImageBank {
+	
+	public int index;
+	public int size;
+	
+	public ImageSlot[] primary;
+	public ImageSlot[] secondary;
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageLoader {
+    private static byte[] key;
+    private int keyIndex = 0;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        // XOR key for the encrypted image resources (placeholder values)
+        key = new byte[]{0, 0, 0, 0, 0, 0, 0};
+    }
+
+    /**
+     * Returns null only when both the decoded load and the fallback plain load of the same path
+     * fail.
+     */
+    public static Image load(String str) {
+        Image createImage;
+        Image image = null;
+        String stringBuffer = new StringBuffer().append("/x").append(ResourceNames.imageDir).append(str).toString();
+        try {
+            DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(stringBuffer));
+            byte[] bArr = new byte[dataInputStream.available()];
+            dataInputStream.read(bArr, 0, bArr.length);
+            ImageLoader imageLoader = new ImageLoader();
+            // A fresh instance per call, so every file is decoded starting from the first key
+            // byte.
+            imageLoader.keyIndex = 0;
+            // decrypt in place, cycling through the key
+            for (int i = 0; i < bArr.length; i++) {
+                int i2 = i;
+                bArr[i2] = (byte) ((key[imageLoader.keyIndex++] & 255) ^ (bArr[i2] & 255));
+                // Wrap the index so the key repeats across data longer than the key.
+                if (imageLoader.keyIndex >= key.length) {
+                    imageLoader.keyIndex %= key.length;
+                }
+            }
+            image = Image.createImage(bArr, 0, bArr.length);
+        } catch (IOException e) {
+        } catch (IllegalArgumentException e2) {
+        } catch (NullPointerException e3) {
+        }
+        // A missing resource, read error or undecodable bytes leave image null; retry the same
+        // path as an undecoded resource.
+        if (image == null) {
+            try {
+                createImage = Image.createImage(stringBuffer);
+            } catch (IOException e4) {
+                return null;
+            }
+        } else {
+            createImage = image;
+        }
+        return createImage;
+    }
+
+    /**
+     * Afterwards, decoding a non-empty file throws NullPointerException, so load falls back to the
+     * plain path.
+     */
+    public static void clears() {
+        key = null;
+    }
+}

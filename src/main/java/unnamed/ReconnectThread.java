@@ -1,0 +1,61 @@
+package unnamed;
+
+import main.ProgressCounter;
+
+public final class ReconnectThread extends Thread {
+
+    public static boolean running;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    public static void cinitclone() { }
+
+    public final void run() {
+        try {
+            // Any exception, including an interrupt during sleep, ends the thread silently.
+            while (running) {
+                // wait until the reconnect screen is the active one
+                if (ProgressCounter.currentScreen != ProgressCounter.reconnectScreen) {
+                    Thread.sleep(500L);
+                } else {
+                    // Decremented before display, so 25s is shown first and reconnect starts after
+                    // 26 seconds in state 2.
+                    int i = 26;
+                    Thread.sleep(1000L);
+                    // count down once per second while disconnected, then reconnect
+                    while (true) {
+                        // Seconds spent in any other state do not count down.
+                        if (Connection.state == 0) {
+                            ProgressCounter.reconnectScreen.refresh();
+                        }
+                        if (Connection.state == 2) {
+                            i--;
+                            ProgressCounter.showStatus(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(i).append("s").toString());
+                            if (i == 0) {
+                                if (ProgressCounter.connector == null) {
+                                    ProgressCounter.connector = new Connector();
+                                }
+                                ProgressCounter.connector.prepare();
+                                ProgressCounter.connector.connect();
+                                // The countdown loop exits only here, without checking running.
+                                break;
+                            }
+                        }
+                        Thread.sleep(1000L);
+                    }
+                }
+            }
+        } catch (Exception ignored) { }
+    }
+
+    /**
+     * The thread stops at its next outer loop check, not mid-countdown.
+     */
+    public static void clears() {
+        running = false;
+    }
+
+}
