@@ -35,4 +35,5 @@ public final class SettingEntry {
         this.height = height;
         this.enabled = enabled;
     }
+    public boolean visible;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class Worker implements Runnable
+public final class MessageWorker implements Runnable
 {
 
 	final Vector queue;
 	private Handler handler;
 
-	public Worker(final Handler handler)
+	public MessageWorker(final Handler handler)
 	{
 		super();
 		this.handler = handler;
@@ -51,7 +51,7 @@ public final class Worker implements Runnable
 		}
 	}
 
-	static Vector getQueue(final Worker worker)
+	static Vector getQueue(final MessageWorker worker)
 	{
 		return worker.queue;
 	}
