@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 /**
  * Adds potential points to one stat per request (mode 0 HP, 1 MP, 2 damage, 3 defense) until
  * running is cleared.

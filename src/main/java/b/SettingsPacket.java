@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import unnamed.PacketReader;
+
 public final class SettingsPacket {
     public byte type;
     ByteArrayOutputStream buffer = null;

@@ -1,8 +1,10 @@
 package b;
 
+import lib.Static;
+
 public final class TemplateRegistry {
 
-    public static TemplateMap registry;
+    public static SettingsTable registry;
 
     static {
         Static.regClass(34);
@@ -10,7 +12,7 @@ public final class TemplateRegistry {
     }
 
     public static void cinitclone() {
-        registry = new TemplateMap("item template");
+        registry = new SettingsTable("item template");
     }
 
     public static void register(Entry entry) {

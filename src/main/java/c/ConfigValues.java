@@ -1,5 +1,7 @@
 package c;
 
+import unnamed.Handler;
+
 /**
  * Plain mutable holder: every field is public, unset fields stay 0 or null.
  */

@@ -1,9 +1,12 @@
 package c;
 
+import lib.Static;
+
 public class Flags {
   
   public static boolean loaded;
   public static long stamp;
+  public static int MODE;
 
   static {
     Static.regClass(10);

@@ -1,5 +1,7 @@
 package c;
 
+import unnamed.Item;
+
 /**
  * put comes in two overloads, keyed by an int or taking an Item.
  */

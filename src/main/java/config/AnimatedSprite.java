@@ -1,5 +1,6 @@
 package config;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class AnimatedSprite {
@@ -18,14 +19,15 @@ public final class AnimatedSprite {
         }
     }
 
-    public final void draw(int frame, int x, int y, int flip, int anchor, Painter g) {
+    public final void draw(int frame, int x, int y, int flip, int anchor, Graphics g) {
         try {
             if (this.sheet == null) {
                 return;
             }
 
-            if (frame > this.frames) {
-                frame = this.frames;
+            // frame is a zero-based index, so the last valid one is frames - 1
+            if (frame >= this.frames) {
+                frame = this.frames - 1;
             }
 
             // Frame n is read from y = n * count, index wide and count tall. Any drawing error is

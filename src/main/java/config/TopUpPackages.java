@@ -1,5 +1,7 @@
 package config;
 
+import lib.Static;
+
 public final class TopUpPackages {
   public static String[] names;
   public static String[] prices;

@@ -1,5 +1,6 @@
 package settings;
 
+import lib.Static;
 import settings.main.AppHost;
 
 public final class SettingsLoader {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import main.ProgressCounter;
+import lib.Static;
 
 public final class ConfigHolder {
     private static ConfigHolder instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import config.ImageSlot;
+
 /**
  * Plain data holder; nothing here keeps index or size within either array.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import lib.Static;
+
 public final class ImageCache {
 	public static ImageList clanImages;
-	public static ImageStore hIdImages;
+	public static NamedHashtable hIdImages;
 	public int id;
 	public int width;
 	public int height;
@@ -15,16 +17,16 @@ public final class ImageCache {
 	}
 	public static void cinitclone() {
 		clanImages = new ImageList("vClanImage");
-		hIdImages = new ImageStore("h id images");
+		hIdImages = new NamedHashtable("h id images");
 	}
 	// Sends the image id (message -62) and stores the image in the clan image list
 	public static void addImage(ImageCache image) {
 		final Service service = Service.getInstance();
 		// Only id's low 8 bits are sent; ids outside -128..127 wrap.
 		final byte b = (byte) image.id;
-		ImageStream s = null;
+		Message s = null;
 		try {
-			(s = new ImageStream((byte) -62)).output.writeByte(b);
+			(s = new Message((byte) -62)).dataOut.writeByte(b);
 			service.session.sendMessage(s);
 		} catch(Exception e) {
 			e.printStackTrace();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Tables {
 
     public static int[] first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Worker extends Thread {
     static {
         Static.regClass(0x38);

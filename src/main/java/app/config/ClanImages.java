@@ -2,6 +2,9 @@ package app.config;
 
 import java.io.DataOutputStream;
 
+import lib.Static;
+import unnamed.NamedHashtable;
+
 public final class ClanImages {
     public short[] pixels;
     public int height;
@@ -10,13 +13,13 @@ public final class ClanImages {
 
     public String name;
 
-    public static ImageList hidImages;
+    public static NamedHashtable hidImages;
 
     public static ImageVector clanImages;
 
     public static void cinitclone() {
         clanImages = new ImageVector("vClanImage");
-        hidImages = new ImageList("h id images");
+        hidImages = new NamedHashtable("h id images");
     }
 
     public static void register(ClanImages aci) {
@@ -25,10 +28,10 @@ public final class ClanImages {
         // goes out as -56.
         byte idByte = (byte) aci.id;
         Session sender = session;
-        ByteWriter writer = null;
+        Packet writer = null;
         try {
-            writer = new ByteWriter((byte) -62);
-            DataOutputStream dos = writer.stream;
+            writer = new Packet((byte) -62);
+            DataOutputStream dos = writer.dataOut;
 
             dos.writeByte(idByte);
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.settings.ImageEntry;
+
 /**
  * Field holder only; nothing here ties size to either array's length.
  */

@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * A definition of a palette.
  */

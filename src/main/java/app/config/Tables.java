@@ -1,5 +1,8 @@
 package app.config;
 
+import lib.Static;
+import unnamed.Entry;
+
 public final class Tables {
 
     public static int[]       counters;

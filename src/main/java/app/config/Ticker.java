@@ -1,5 +1,7 @@
 package app.config;
 
+import lib.Static;
+
 /**
  * A background thread that forwards the index once a second while running.
  */

@@ -1,5 +1,7 @@
 package app.settings;
 
+import lib.Static;
+
 /**
  * Background loop that keeps requesting one step for the current phase while the static running
  * flag stays true. Other code can clear that flag to stop it.

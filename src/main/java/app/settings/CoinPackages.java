@@ -1,5 +1,7 @@
 package app.settings;
 
+import lib.Static;
+
 public final class CoinPackages {
 	public static String[] productIds;
 	public static String[] prices;

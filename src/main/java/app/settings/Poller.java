@@ -1,5 +1,7 @@
 package app.settings;
 
+import lib.Static;
+
 public final class Poller
   extends Thread
 {

@@ -1,8 +1,22 @@
 package app.settings;
 
+import lib.Static;
+import unnamed.NamedHashtable;
+
 public final class SettingRegistry {
 
-	public static LookupTable registry;
+	public static NamedHashtable registry;
+
+	private static SettingRegistry instance;
+
+	public SettingEntry[] entries;
+
+	public static SettingRegistry getInstance() {
+		if (instance == null) {
+			instance = new SettingRegistry();
+		}
+		return instance;
+	}
 
 	static {
 		Static.regClass(13);
@@ -10,7 +24,7 @@ public final class SettingRegistry {
 	}
 
 	public static void cinitclone() {
-		SettingRegistry.registry = new LookupTable("VSKILL");
+		SettingRegistry.registry = new NamedHashtable("VSKILL");
 	}
 
 	public static void register(SettingEntry entry) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import lib.Static;
+
 public class SettingsState {
 
 	public static boolean loaded;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import game.Node;
+import lib.Static;
+
 public final class Tables {
 
 	public static int[] stateA;

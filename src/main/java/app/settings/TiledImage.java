@@ -1,5 +1,6 @@
 package app.settings;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TiledImage {
@@ -30,7 +31,7 @@ public final class TiledImage {
 	}
 	
 	public final void drawFrame(int frame, int x, int y, int transform, int anchor,
-                                GraphicsContext g) {
+                                Graphics g) {
 		try {
 			if (image != null) {
 				// frame is a zero-based index, so the last valid one is cellCount - 1

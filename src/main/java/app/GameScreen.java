@@ -1,0 +1,11 @@
+package app;
+
+// Hands PointWorker's texts to the program's one screen.
+public final class GameScreen
+{
+    public static GameScreen instance = new GameScreen();
+
+    public final void showInfo(String text, int type) {
+        main.ProgressCounter.showStatus(text);
+    }
+}

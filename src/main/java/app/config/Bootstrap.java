@@ -1,0 +1,5 @@
+package app.config;
+
+// Created by Window on construction; holds nothing.
+public final class Bootstrap {
+}

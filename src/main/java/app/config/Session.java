@@ -1,0 +1,20 @@
+package app.config;
+
+import java.io.IOException;
+
+// Hands packets to the program's one connection.
+public final class Session {
+    public static int status;
+
+    private static final Session instance = new Session();
+
+    public static Session getInstance() {
+        return instance;
+    }
+
+    public final void send(Packet packet) throws IOException {
+        unnamed.Message m = new unnamed.Message(packet.type);
+        m.getDataOut().write(packet.byteOut.toByteArray());
+        unnamed.Service.getInstance().session.sendMessage(m);
+    }
+}

@@ -1,0 +1,18 @@
+package app.config.main;
+
+import app.config.Reconnector;
+
+import javax.microedition.lcdui.Displayable;
+
+// Host fields and message hand-off for app.config's copies.
+public final class Config {
+    public static Displayable currentScreen;
+    public static lib.Canvas targetScreen;
+    public static Reconnector reconnector;
+    public static int frameCount;
+    public static int counter;
+
+    public static void showMessage(String text) {
+        main.ProgressCounter.showStatus(text);
+    }
+}

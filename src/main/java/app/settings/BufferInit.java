@@ -1,0 +1,5 @@
+package app.settings;
+
+// Made by every new SettingsBuffer.
+public final class BufferInit {
+}

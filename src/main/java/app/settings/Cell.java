@@ -1,0 +1,5 @@
+package app.settings;
+
+// A cell that SettingsTable holds.
+public final class Cell {
+}

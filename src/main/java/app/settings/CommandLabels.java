@@ -1,0 +1,6 @@
+package app.settings;
+
+// Command labels that CommandHandler compares with.
+public final class CommandLabels {
+	public static String TEXT_OK = "OK";
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+// Hands AutoTask's texts to the program's one screen.
+public final class MessageBox {
+	public static MessageBox instance = new MessageBox();
+
+	public final void show(String text, int type) {
+		main.ProgressCounter.showStatus(text);
+	}
+}

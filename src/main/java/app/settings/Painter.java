@@ -1,0 +1,8 @@
+package app.settings;
+
+public final class Painter {
+	// Starts effect id at (x, y).
+	public static void paint(int id, int x, int y, int loops) {
+		unnamed.Task.spawn(id, x, y);
+	}
+}

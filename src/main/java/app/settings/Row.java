@@ -1,0 +1,6 @@
+package app.settings;
+
+// A row of a Table.
+public final class Row {
+	public int count;
+}

@@ -1,0 +1,6 @@
+package c;
+
+// Holds the option table that Texts fills.
+public final class Registry {
+    public static String[] entries;
+}

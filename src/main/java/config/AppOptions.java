@@ -1,0 +1,5 @@
+package config;
+
+// The options of an AppConfig.
+public final class AppOptions {
+}

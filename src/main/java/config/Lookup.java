@@ -1,0 +1,6 @@
+package config;
+
+// A catalog entry: its key names it.
+public final class Lookup {
+    public String key;
+}

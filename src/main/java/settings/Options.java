@@ -1,0 +1,6 @@
+package settings;
+
+// The option mode that picks the second compact label.
+public final class Options {
+    public static int mode;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+// The pages of an AppSettings.
+public final class Pages {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CounterState {
+    public static int counter;
+}

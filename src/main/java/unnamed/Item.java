@@ -1,0 +1,6 @@
+package unnamed;
+
+// An option item.
+public final class Item {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The profile an Options set belongs to.
+public final class Profile {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The signal a Catalog entry carries.
+public final class Signal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Made by every new SequenceState.
+public final class StateInitializer {
+}

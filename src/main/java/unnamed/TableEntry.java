@@ -1,0 +1,5 @@
+package unnamed;
+
+// A row of Tables.records.
+public final class TableEntry {
+}

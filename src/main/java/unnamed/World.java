@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class World {
+    public static String num;
+
+    public static void setNum(String value) {
+        num = value;
+    }
+}
