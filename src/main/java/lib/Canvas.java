@@ -86,6 +86,14 @@ public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable,
 		}
 	}
 
+	// Full screen, the emulator's soft keys reach no command: keys 1 to 5 press them in order.
+	protected void keyPressed(int keyCode) {
+		int i = keyCode - KEY_NUM1;
+		if (i >= 0 && i <= STATS.length) {
+			commandAction(i < STATS.length ? statCommands[i] : textCommand, this);
+		}
+	}
+
 	public void refresh() {
 		repaint();
 	}
