@@ -204,6 +204,7 @@ public class GameMidletTest {
 		tiled.drawFrame(5, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
 		assertEquals(3, pixel(target, 0, 0));
 		config.AnimatedSprite sprite = new config.AnimatedSprite(sheet, 4, 32);
+		target = Image.createImage(4, 32);
 		sprite.draw(3, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
 		assertEquals(3, pixel(target, 0, 0));
 	}
