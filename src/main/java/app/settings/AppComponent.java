@@ -15,6 +15,5 @@ public final class AppComponent {
 
 	public final void draw(int index) {
 		this.index = index;
-		Modes.STOPPED = index;
 	}
 }

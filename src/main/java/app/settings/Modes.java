@@ -1,7 +1,7 @@
 package app.settings;
 
-// Phase and index shared with Poller.
+// Poller's state while idle, and the index that means nothing to draw.
 public final class Modes {
-	public static int IDLE;
-	public static int STOPPED;
+	public static final int IDLE = 0;
+	public static final int STOPPED = -1;
 }
