@@ -3,12 +3,12 @@ package app;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-// Wraps a Graphics for ImageTiler's drawing.
-public final class Renderer {
-	public Graphics g;
+import unnamed.GraphicsAdapter;
 
-	public final void drawRegion(Image img, int xSrc, int w, int h, int transform, int x, int y, int anchor) {
-		g.drawRegion(img, xSrc, 0, w, h, transform, x, y, anchor);
+// Draws ImageTiler's regions on a Graphics.
+public final class Renderer extends GraphicsAdapter {
+	public Renderer(Graphics g) {
+		super(g);
 	}
 
 	public static int getWidth(Image img) {

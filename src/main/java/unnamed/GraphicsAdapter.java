@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Draws regions of a strip image on a Graphics.
-public final class GraphicsAdapter {
+public class GraphicsAdapter {
     public final Graphics g;
 
     public GraphicsAdapter(Graphics g) {

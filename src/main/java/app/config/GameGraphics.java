@@ -3,12 +3,12 @@ package app.config;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-// Wraps a Graphics for TileRenderer's drawing.
-public final class GameGraphics {
-	public Graphics g;
+import unnamed.GraphicsAdapter;
 
-	public final void drawRegion(Image img, int xSrc, int w, int h, int transform, int x, int y, int anchor) {
-		g.drawRegion(img, xSrc, 0, w, h, transform, x, y, anchor);
+// Draws TileRenderer's regions on a Graphics.
+public final class GameGraphics extends GraphicsAdapter {
+	public GameGraphics(Graphics g) {
+		super(g);
 	}
 
 	public static int getImageWidth(Image img) {
