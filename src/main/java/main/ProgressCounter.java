@@ -7,7 +7,7 @@ import unnamed.Connector;
 
 /**
  * The program's shared state: its screens, its tick and its connector. An instance, the tracker,
- * counts the frames since it was last reset and how often it was refreshed.
+ * keeps a count that reset() zeroes and how often it was refreshed.
  */
 public final class ProgressCounter {
 	public static Displayable canvas;
