@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Graphics;
 import main.ProgressCounter;
 import unnamed.Assets;
 import unnamed.GameObject;
+import unnamed.Log;
 import unnamed.ScreenManager;
 import unnamed.Screen;
 import unnamed.TextInputForm;
@@ -15,13 +16,12 @@ import unnamed.Worker;
 
 /**
  * The game screen: its thread advances the tick and the effects, and it shows the status, the
- * server's last text and the entered text. Its commands add points to a stat or open the text box.
+ * log's last three texts and the entered text. Its commands add points to a stat or open the text box.
  */
 public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable, CommandListener {
 	public static final String[] STATS = {"HP", "MP", "Damage", "Defense"};
 
 	public String status = "";
-	public String serverText = "";
 	public String enteredText = "";
 	public boolean running;
 	public final TextInputForm form = new TextInputForm();
@@ -66,8 +66,12 @@ public class Canvas extends javax.microedition.lcdui.Canvas implements Runnable,
 		g.setColor(0xFFFFFF);
 		int line = g.getFont().getHeight();
 		g.drawString(status, 2, 2, Graphics.TOP | Graphics.LEFT);
-		g.drawString(serverText, 2, 2 + line, Graphics.TOP | Graphics.LEFT);
-		g.drawString(enteredText, 2, 2 + 2 * line, Graphics.TOP | Graphics.LEFT);
+		int count = Log.output.texts.size();
+		int first = Math.max(0, count - 3);
+		for (int i = first; i < count; i++) {
+			g.drawString((String) Log.output.texts.elementAt(i), 2, 2 + (1 + i - first) * line, Graphics.TOP | Graphics.LEFT);
+		}
+		g.drawString(enteredText, 2, 2 + 4 * line, Graphics.TOP | Graphics.LEFT);
 	}
 
 	public void commandAction(Command command, Displayable displayable) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import java.util.Vector;
+
 import lib.Canvas;
 
 import main.ProgressCounter;
 
-// Shows texts on the game screen: type 0 as its status, any other as the server's text.
+// The texts given to the player, oldest first; the game screen shows the last three.
 public final class Log {
     public static final Log output = new Log();
 
+    public final Vector texts = new Vector();
+
     public void sendMessage(String text, int type) {
-        if (type == 0) {
-            ProgressCounter.showStatus(text);
-        } else if (ProgressCounter.canvas != null) {
-            ((Canvas) ProgressCounter.canvas).serverText = text;
+        texts.addElement(text);
+        if (ProgressCounter.canvas != null) {
             ((Canvas) ProgressCounter.canvas).refresh();
         }
     }

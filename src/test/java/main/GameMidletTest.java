@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.util.Arrays;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -37,6 +38,7 @@ import unnamed.Handler;
 import unnamed.ImageCache;
 import unnamed.ImageLoader;
 import unnamed.ImageTiler;
+import unnamed.Log;
 import unnamed.Screen;
 import unnamed.Session;
 import unnamed.Task;
@@ -81,15 +83,15 @@ public class GameMidletTest {
 	public void hpCommandAddsPointsUntilTheServerSaysStop() throws Exception {
 		send(Handler.PLAYER, longs(100, 0, 0, 0, 0, 20000));
 		waitFor(() -> Session.getPlayer().limit == 20000);
-		screen.status = "";
+		int size = Log.output.texts.size();
 		Peek.press(screen, "HP");
 		assertArrayEquals(new byte[] {0, 0, 10}, read(Handler.ADD_POINT));
 		long first = System.currentTimeMillis();
 		assertArrayEquals(new byte[] {0, 0, 10}, read(Handler.ADD_POINT));
 		assertTrue(System.currentTimeMillis() - first >= 400);
 		send(Handler.SERVER_TEXT, utf("Bạn chỉ có 5 điểm"));
-		waitFor(() -> "Bạn chỉ có 5 điểm".equals(screen.serverText));
-		waitFor(() -> "Xong".equals(screen.status));
+		waitFor(() -> Log.output.texts.size() == size + 2);
+		assertEquals(Arrays.asList("Bạn chỉ có 5 điểm", "Xong"), Log.output.texts.subList(size, size + 2));
 		assertFalse(Worker.running);
 		drain();
 	}
@@ -111,11 +113,11 @@ public class GameMidletTest {
 
 	@Test
 	public void potentialBelowTheCostSendsNothing() throws Exception {
-		screen.status = "";
+		int size = Log.output.texts.size();
 		Worker worker = worker(3, 3, 0, 52999);
 		worker.join(2000);
 		assertFalse(Worker.running);
-		assertEquals("Xong", screen.status);
+		assertEquals(Arrays.asList("Không đủ tiềm năng", "Xong"), Log.output.texts.subList(size, Log.output.texts.size()));
 		try {
 			read(Handler.ADD_POINT);
 			throw new AssertionError("a request was sent");
