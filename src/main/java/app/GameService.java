@@ -1,5 +1,7 @@
 package app;
 
+import unnamed.Chat;
+
 // Hands PointWorker's requests to the program's one connection.
 public final class GameService
 {
@@ -10,6 +12,6 @@ public final class GameService
     }
 
     public final void addPotentialPoint(int stat, int points) {
-        unnamed.Chat.getChatBox().sendMessage(stat, points);
+        Chat.getChatBox().sendMessage(stat, points);
     }
 }

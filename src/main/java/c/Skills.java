@@ -1,6 +1,7 @@
 package c;
 
 import b.SettingsTable;
+
 import lib.Static;
 
 public final class Skills{

@@ -1,6 +1,7 @@
 package c;
 
 import c.main.Config;
+
 import lib.Static;
 
 public final class Texts {

@@ -1,6 +1,7 @@
 package settings;
 
 import lib.Static;
+
 import settings.main.AppHost;
 
 public final class SettingsLoader {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import main.ProgressCounter;
 import lib.Static;
+
+import main.ProgressCounter;
 
 public final class ReconnectThread extends Thread {
 

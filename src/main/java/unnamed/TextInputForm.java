@@ -10,7 +10,6 @@ import main.GameMidlet;
 // Asks the player for a text in a text box; the game screen shows what was entered.
 public final class TextInputForm {
     public boolean inputClosed;
-    public String text;
 
     public void open() {
         TextBox textBox = new TextBox("", "", 100, TextField.ANY);
@@ -22,7 +21,6 @@ public final class TextInputForm {
     }
 
     public void onTextEntered(String text) {
-        this.text = text;
         GameMidlet.mainScreen.enteredText = text;
     }
 }

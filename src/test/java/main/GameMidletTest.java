@@ -147,7 +147,6 @@ public class GameMidletTest {
 		TextBox box = (TextBox) Emulator.current();
 		box.setString("abc");
 		Peek.press(box, "OK");
-		assertEquals("abc", screen.form.text);
 		assertEquals("abc", screen.enteredText);
 		assertTrue(screen.form.inputClosed);
 		waitFor(() -> Emulator.current() == screen);
@@ -158,7 +157,7 @@ public class GameMidletTest {
 		assertFalse(screen.form.inputClosed);
 		box.setString("xyz");
 		Peek.press(box, "Cancel");
-		assertEquals("abc", screen.form.text);
+		assertEquals("abc", screen.enteredText);
 		assertTrue(screen.form.inputClosed);
 		waitFor(() -> Emulator.current() == screen);
 	}

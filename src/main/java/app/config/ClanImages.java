@@ -3,6 +3,7 @@ package app.config;
 import java.io.DataOutputStream;
 
 import lib.Static;
+
 import unnamed.NamedHashtable;
 
 public final class ClanImages {

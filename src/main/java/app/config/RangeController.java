@@ -1,8 +1,10 @@
 package app.config;
 
+import unnamed.Task;
+
 // Starts effects for Window.
 public final class RangeController {
     public static void setRange(int id, int x, int y, int loops) {
-        unnamed.Task.spawn(id, x, y);
+        Task.spawn(id, x, y);
     }
 }

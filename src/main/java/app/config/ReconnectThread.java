@@ -1,6 +1,7 @@
 package app.config;
 
 import app.config.main.Config;
+
 import lib.Static;
 
 /**

@@ -2,6 +2,9 @@ package app.config;
 
 import java.io.IOException;
 
+import unnamed.Message;
+import unnamed.Service;
+
 // Hands packets to the program's one connection.
 public final class Session {
     public static int status;
@@ -13,8 +16,8 @@ public final class Session {
     }
 
     public final void send(Packet packet) throws IOException {
-        unnamed.Message m = new unnamed.Message(packet.type);
+        Message m = new Message(packet.type);
         m.getDataOut().write(packet.byteOut.toByteArray());
-        unnamed.Service.getInstance().session.sendMessage(m);
+        Service.getInstance().session.sendMessage(m);
     }
 }

@@ -1,6 +1,7 @@
 package app.config;
 
 import lib.Static;
+
 import unnamed.Entry;
 
 public final class Tables {

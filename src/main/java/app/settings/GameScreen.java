@@ -3,9 +3,7 @@ package app.settings;
 // The owner that CommandHandler gives the entered text to.
 public final class GameScreen {
 	public boolean inputFinished;
-	public String text;
 
 	public final void onTextEntered(String text) {
-		this.text = text;
 	}
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import unnamed.Chat;
+
 // Hands AutoTask's add-point requests to the program's one connection.
 public final class Notifier {
 	private static Notifier instance;
@@ -12,6 +14,6 @@ public final class Notifier {
 	}
 
 	public final void show(int phase, int level) {
-		unnamed.Chat.getChatBox().sendMessage(phase, level);
+		Chat.getChatBox().sendMessage(phase, level);
 	}
 }

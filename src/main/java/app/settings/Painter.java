@@ -1,8 +1,10 @@
 package app.settings;
 
+import unnamed.Task;
+
 public final class Painter {
 	// Starts effect id at (x, y).
 	public static void paint(int id, int x, int y, int loops) {
-		unnamed.Task.spawn(id, x, y);
+		Task.spawn(id, x, y);
 	}
 }

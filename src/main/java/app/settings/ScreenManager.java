@@ -1,9 +1,10 @@
 package app.settings;
 
-// Goes back to the program's game screen and shows a text there.
+import javax.microedition.lcdui.Displayable;
+
+// Goes back to the screen that it is given, through the program's one screen manager.
 public final class ScreenManager {
-	public static void showAlert(String text) {
-		unnamed.ScreenManager.show(main.GameMidlet.mainScreen);
-		main.ProgressCounter.showStatus(text);
+	public static void showAlert(Displayable screen) {
+		unnamed.ScreenManager.show(screen);
 	}
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import lib.Static;
+
 import unnamed.NamedHashtable;
 
 public final class SettingRegistry {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import game.Node;
+
 import lib.Static;
 
 public final class Tables {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.settings.main.AppHost;
+
 import lib.Static;
 
 public final class Worker extends Thread {

@@ -4,15 +4,19 @@ import app.config.Reconnector;
 
 import javax.microedition.lcdui.Displayable;
 
+import lib.Canvas;
+
+import main.ProgressCounter;
+
 // Host fields and message hand-off for app.config's copies.
 public final class Config {
     public static Displayable currentScreen;
-    public static lib.Canvas targetScreen;
+    public static Canvas targetScreen;
     public static Reconnector reconnector;
     public static int frameCount;
     public static int counter;
 
     public static void showMessage(String text) {
-        main.ProgressCounter.showStatus(text);
+        ProgressCounter.showStatus(text);
     }
 }

@@ -4,15 +4,19 @@ import app.settings.Client;
 
 import javax.microedition.lcdui.Displayable;
 
+import lib.Canvas;
+
+import main.ProgressCounter;
+
 // Host fields and status hand-off for app.settings' copies.
 public final class AppHost {
 	public static Displayable currentScreen;
-	public static lib.Canvas reconnectScreen;
+	public static Canvas reconnectScreen;
 	public static Displayable canvas;
 	public static Client client;
 	public static int ticks;
 
 	public static void showStatus(String text) {
-		main.ProgressCounter.showStatus(text);
+		ProgressCounter.showStatus(text);
 	}
 }

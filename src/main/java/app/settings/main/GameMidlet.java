@@ -1,6 +1,8 @@
 package app.settings.main;
 
-// Host text for app.settings' copies.
+import javax.microedition.lcdui.Displayable;
+
+// Host field of app.settings' copies: the screen that CommandHandler goes back to.
 public final class GameMidlet {
-	public static String MESSAGE_TEXT = "MESSAGE_TEXT";
+	public static Displayable MESSAGE_TEXT;
 }
