@@ -105,9 +105,8 @@ public final class PointWorker extends Thread
                 GameScreen.instance.showInfo("Không đủ tiềm năng", 0);
             }
             catch (Exception ex) {
-                // An exception skips to the next pass, so the loop retries while running stays
-                // true.
-                continue;
+                // An exception ends the loop, as a short potential does.
+                break;
             }
             // Reached only when potential ran short.
             break;

@@ -33,6 +33,7 @@ public final class ImageLoader {
             DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(stringBuffer));
             byte[] bArr = new byte[dataInputStream.available()];
             dataInputStream.read(bArr, 0, bArr.length);
+            dataInputStream.close();
             ImageLoader imageLoader = new ImageLoader();
             // A fresh instance per call, so every file is decoded starting from the first key
             // byte.

@@ -6,7 +6,7 @@ import main.ProgressCounter;
 
 public final class ReconnectThread extends Thread {
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(83);
@@ -28,7 +28,7 @@ public final class ReconnectThread extends Thread {
                     int i = 26;
                     Thread.sleep(1000L);
                     // count down once per second while disconnected, then reconnect
-                    while (true) {
+                    while (running) {
                         // Seconds spent in any other state do not count down.
                         if (Connection.state == 0) {
                             ProgressCounter.reconnectScreen.refresh();
@@ -42,7 +42,6 @@ public final class ReconnectThread extends Thread {
                                 }
                                 ProgressCounter.connector.prepare();
                                 ProgressCounter.connector.connect();
-                                // The countdown loop exits only here, without checking running.
                                 break;
                             }
                         }
@@ -54,7 +53,7 @@ public final class ReconnectThread extends Thread {
     }
 
     /**
-     * The thread stops at its next outer loop check, not mid-countdown.
+     * The thread stops within a second, in the wait or mid-countdown.
      */
     public static void clears() {
         running = false;

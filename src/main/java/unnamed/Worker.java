@@ -117,7 +117,9 @@ public final class Worker extends Thread {
                     break;
                 }
             }
-            catch (Exception ex) {}
+            catch (Exception ex) {
+                break;
+            }
         }
         // State -1 marks that no stat is selected. clears() resets it to 0.
         Worker.running = false;

@@ -1,6 +1,7 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
@@ -10,6 +11,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 import unnamed.Connection;
+import unnamed.ReconnectThread;
 
 // The program in the emulator with no server at first: the reconnect countdown.
 public class ReconnectTest {
@@ -43,5 +45,15 @@ public class ReconnectTest {
 		// Connected, it counts no more.
 		Thread.sleep(1500);
 		assertEquals("Kết nối lại sau: 0s", GameMidlet.mainScreen.status);
+		// Closing the MIDlet stops the thread within a second.
+		Thread reconnect = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof ReconnectThread) {
+				reconnect = thread;
+			}
+		}
+		GameMidlet.instance.destroyApp(true);
+		reconnect.join(1500);
+		assertFalse(reconnect.isAlive());
 	}
 }

@@ -15,7 +15,7 @@ import lib.Static;
  */
 public final class ReconnectThread extends Thread {
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(83);
@@ -37,9 +37,9 @@ public final class ReconnectThread extends Thread {
                     int countdown = 26;
                     Thread.sleep(1000L);   // aspetta un secondo
 
-                    // Ignores running; leaves only when the countdown hits zero or an exception is
+                    // Leaves when running is cleared, the countdown hits zero or an exception is
                     // thrown.
-                    while (true) {
+                    while (running) {
                         if (Session.status
                                 == 0) {
                             Config.targetScreen
@@ -81,7 +81,7 @@ public final class ReconnectThread extends Thread {
     public static void cinitclone() {}
 
     public static void clears() {
-        // Checked only by the outer loop, so a countdown in progress still runs to the end.
+        // Checked by both loops, so a countdown in progress stops too.
         running = false;
     }
 }

@@ -7,7 +7,7 @@ public final class Poller
 {
   public static int currentState;
   public static int lastIndex;
-  public static boolean running;
+  public static volatile boolean running;
   
   static
   {

@@ -15,7 +15,7 @@ public final class Worker extends Thread {
 		running=false;
 	}
 
-	public static boolean running;
+	public static volatile boolean running;
 
 	public final void run() {
 		try {
@@ -24,7 +24,7 @@ public final class Worker extends Thread {
 				if (AppHost.currentScreen
 						 != AppHost.reconnectScreen) { Thread.sleep(500); continue; }
 				// counts down while the network is in state 2, then reconnects
-				int i=26;Thread.sleep(1000);while(true){
+				int i=26;Thread.sleep(1000);while(running){
 				if( Network.state
 					==0){AppHost.reconnectScreen
 						.update(); }
