@@ -4,7 +4,7 @@
  * its input as a message:
  *   44 <int> <text>          message 44: the int, then the text
  *   text <text>              the server's text
- *   player <six numbers>     the player's numbers: points bonus cap rate delay limit
+ *   player <six numbers>     the player's numbers: HP MP damage defense cost-factor potential
  * A message on the wire is its type byte, the body's length as an int, then the body.
  * Run: java stubs/GameServer.java PORT
  */
@@ -69,7 +69,7 @@ public class GameServer {
 					type = PLAYER;
 					String[] numbers = line.trim().substring(6).trim().split("\\s+");
 					if (numbers.length != 6) {
-						System.out.println("player takes six numbers: points bonus cap rate delay limit");
+						System.out.println("player takes six numbers: HP MP damage defense cost-factor potential");
 						continue;
 					}
 					try {

@@ -38,59 +38,59 @@ public final class PointWorker extends Thread
         while (PointWorker.running) {
             try
             {
-                long before = 0L;
+                long current = 0L;
                 if (PointWorker.mode == 0) {
-                    before = PlayerManager.getPlayer().baseHp;
+                    current = PlayerManager.getPlayer().baseHp;
                 }
                 else if (PointWorker.mode == 1) {
-                    before = PlayerManager.getPlayer().baseMp;
+                    current = PlayerManager.getPlayer().baseMp;
                 }
                 else if (PointWorker.mode == 2) {
-                    before = PlayerManager.getPlayer().baseDamage;
+                    current = PlayerManager.getPlayer().baseDamage;
                 }
                 else if (PointWorker.mode == 3) {
-                    before = PlayerManager.getPlayer().baseDefense;
+                    current = PlayerManager.getPlayer().baseDefense;
                 }
-                final long plus = (PointWorker.mode != 0 && PointWorker.mode != 1) ? PlayerManager.getPlayer().pointCostFactor : 1000L;
-                final long after = PlayerManager.getPlayer().potentialPoints;
-                long canPlus = 0L;
+                final long unit = (PointWorker.mode != 0 && PointWorker.mode != 1) ? PlayerManager.getPlayer().pointCostFactor : 1000L;
+                final long available = PlayerManager.getPlayer().potentialPoints;
+                long cost = 0L;
                 if (PointWorker.mode == 3) {
-                    // Defense cost for one point, e.g. before 3 gives 53000.
-                    canPlus = before * 1000L + 50000L;
+                    // Defense cost for one point, e.g. current 3 gives 53000.
+                    cost = current * 1000L + 50000L;
                 }
                 else if (PointWorker.mode == 2) {
-                    canPlus = before * plus;
+                    cost = current * unit;
                 }
                 else if (PointWorker.mode == 1 || PointWorker.mode == 0) {
-                    canPlus = before + plus;
+                    cost = current + unit;
                 }
-                if (after >= canPlus) {
+                if (available >= cost) {
                     // Choose how many points (1, 10 or 100) to add in one request, based on the remaining potential
                     if (PointWorker.mode == 0 || PointWorker.mode == 1) {
-                        // Bound is the sum of 10 costs starting at before + plus and rising by 20
-                        // each, e.g. before 100, plus 1000: 10 * 2380 / 2 = 11900.
-                        if (after > before && after < 10L * (2L * (before + plus) + 10L * (9L + 9L)) / 2L) {
+                        // Bound is the sum of 10 costs starting at current + unit and rising by 20
+                        // each, e.g. current 100, unit 1000: 10 * 2380 / 2 = 11900.
+                        if (available > current && available < 10L * (2L * (current + unit) + 10L * (9L + 9L)) / 2L) {
                             this.level = 1;
                         }
                         // The 100-point band sums 100 such costs; same numbers give 100 * 4180 / 2
                         // = 209000.
-                        if (after > 10L * (2L * (before + plus) + 10L * (9L + 9L)) / 2L && after < 100L * (2L * (before + plus) + 1980L) / 2L) {
+                        if (available > 10L * (2L * (current + unit) + 10L * (9L + 9L)) / 2L && available < 100L * (2L * (current + unit) + 1980L) / 2L) {
                             this.level = 10;
                         }
-                        if (after > 100L * (2L * (before + plus) + 1980L) / 2L) {
+                        if (available > 100L * (2L * (current + unit) + 1980L) / 2L) {
                             this.level = 100;
                         }
                     }
                     else if (PointWorker.mode == 2) {
-                        // Sum of before through before + 9 times plus, halved before multiplying,
-                        // e.g. before 5, plus 100: 10 * 19 / 2 = 95, times 100 = 9500.
-                        if (after > before && after < 10L * (2L * before + 9L) / 2L * plus) {
+                        // Sum of current through current + 9 times unit, halved before multiplying,
+                        // e.g. current 5, unit 100: 10 * 19 / 2 = 95, times 100 = 9500.
+                        if (available > current && available < 10L * (2L * current + 9L) / 2L * unit) {
                             this.level = 1;
                         }
-                        if (after > 10L * (2L * before + 9L) / 2L * plus && after < 100L * (2L * before + 99L) / 2L * plus) {
+                        if (available > 10L * (2L * current + 9L) / 2L * unit && available < 100L * (2L * current + 99L) / 2L * unit) {
                             this.level = 10;
                         }
-                        if (after > 100L * (2L * before + 99L) / 2L * plus) {
+                        if (available > 100L * (2L * current + 99L) / 2L * unit) {
                             this.level = 100;
                         }
                     }

@@ -22,12 +22,12 @@ public final class Handler {
             Worker.stopOnMax(text);
         } else if (message.type == PLAYER) {
             Session player = Session.getPlayer();
-            player.points = in.readLong();
-            player.bonus = in.readLong();
-            player.cap = in.readLong();
-            player.rate = in.readLong();
-            player.delay = in.readLong();
-            player.limit = in.readLong();
+            player.baseHp = in.readLong();
+            player.baseMp = in.readLong();
+            player.baseDamage = in.readLong();
+            player.baseDefense = in.readLong();
+            player.pointCostFactor = in.readLong();
+            player.potentialPoints = in.readLong();
         }
     }
 }

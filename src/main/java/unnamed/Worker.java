@@ -40,53 +40,53 @@ public final class Worker extends Thread {
     public final void run() {
         while (Worker.running) {
             try {
-                long l = 0L;
+                long current = 0L;
                 if (Worker.state == 0) {
-                    l = Session.getPlayer().points;
+                    current = Session.getPlayer().baseHp;
                 }
                 else if (Worker.state == 1) {
-                    l = Session.getPlayer().bonus;
+                    current = Session.getPlayer().baseMp;
                 }
                 else if (Worker.state == 2) {
-                    l = Session.getPlayer().cap;
+                    current = Session.getPlayer().baseDamage;
                 }
                 else if (Worker.state == 3) {
-                    l = Session.getPlayer().rate;
+                    current = Session.getPlayer().baseDefense;
                 }
-                long l2;
+                long unit;
                 if (Worker.state != 0 && Worker.state != 1) {
-                    l2 = Session.getPlayer().delay;
+                    unit = Session.getPlayer().pointCostFactor;
                 }
                 else {
-                    // States 0 and 1 use a fixed 1000 instead of the player's delay.
-                    l2 = 1000L;
+                    // States 0 and 1 use a fixed 1000 instead of the player's cost factor.
+                    unit = 1000L;
                 }
-                final long limit = Session.getPlayer().limit;
-                // n is the cost of one step. It must be within limit, or the loop stops.
-                long n = 0L;
+                final long available = Session.getPlayer().potentialPoints;
+                // The cost of one step. It must be within the potential, or the loop stops.
+                long cost = 0L;
                 if (Worker.state == 3) {
-                    n = l * 1000L + 50000L;
+                    cost = current * 1000L + 50000L;
                 }
                 else if (Worker.state == 2) {
-                    n = l * l2;
+                    cost = current * unit;
                 }
                 else if (Worker.state == 1 || Worker.state == 0) {
-                    n = l + l2;
+                    cost = current + unit;
                 }
-                if (limit >= n) {
-                    // Choose a step of 1, 10 or 100 depending on how much the limit allows
+                if (available >= cost) {
+                    // Choose a step of 1, 10 or 100 depending on how much the potential allows
                     if (Worker.state != 0 && Worker.state != 1) {
                         if (Worker.state == 2) {
-                            // The bounds are sums of an arithmetic series times l2. For l=5 and
-                            // l2=2, 10*(2*5+9)/2*2 = 190, which is (5+...+14)*2. A limit equal to
-                            // a bound matches no branch, so the previous multiplier is kept.
-                            if (limit > l && limit < 10L * (2L * l + 9L) / 2L * l2) {
+                            // The bounds are sums of an arithmetic series times unit. For current=5
+                            // and unit=2, 10*(2*5+9)/2*2 = 190, which is (5+...+14)*2. A potential
+                            // equal to a bound matches no branch, so the previous multiplier is kept.
+                            if (available > current && available < 10L * (2L * current + 9L) / 2L * unit) {
                                 this.multiplier = 1;
                             }
-                            if (limit > 10L * (2L * l + 9L) / 2L * l2 && limit < 100L * (2L * l + 99L) / 2L * l2) {
+                            if (available > 10L * (2L * current + 9L) / 2L * unit && available < 100L * (2L * current + 99L) / 2L * unit) {
                                 this.multiplier = 10;
                             }
-                            if (limit > 100L * (2L * l + 99L) / 2L * l2) {
+                            if (available > 100L * (2L * current + 99L) / 2L * unit) {
                                 this.multiplier = 100;
                             }
                         }
@@ -95,15 +95,16 @@ public final class Worker extends Thread {
                         }
                     }
                     else {
-                        // The bound for 10 steps is 10*(l+l2)+900. For l=100, 10*(2200+180)/2 =
-                        // 11900, and the bound for 100 steps is 100*(2200+1980)/2 = 209000.
-                        if (limit > l && limit < 10L * (2L * (l + l2) + 180L) / 2L) {
+                        // The bound for 10 steps is 10*(current+unit)+900. For current=100,
+                        // 10*(2200+180)/2 = 11900, and the bound for 100 steps is
+                        // 100*(2200+1980)/2 = 209000.
+                        if (available > current && available < 10L * (2L * (current + unit) + 180L) / 2L) {
                             this.multiplier = 1;
                         }
-                        if (limit > 10L * (2L * (l + l2) + 180L) / 2L && limit < 100L * (2L * (l + l2) + 1980L) / 2L) {
+                        if (available > 10L * (2L * (current + unit) + 180L) / 2L && available < 100L * (2L * (current + unit) + 1980L) / 2L) {
                             this.multiplier = 10;
                         }
-                        if (limit > 100L * (2L * (l + l2) + 1980L) / 2L) {
+                        if (available > 100L * (2L * (current + unit) + 1980L) / 2L) {
                             this.multiplier = 100;
                         }
                     }

@@ -69,9 +69,9 @@ public class GameMidletTest {
 	@Test
 	public void serverMessagesReachThePlayerAndWorld() throws Exception {
 		send(Handler.PLAYER, longs(1, 2, 3, 4, 5, 6));
-		waitFor(() -> Session.getPlayer().limit == 6);
-		assertEquals(1, Session.getPlayer().points);
-		assertEquals(5, Session.getPlayer().delay);
+		waitFor(() -> Session.getPlayer().potentialPoints == 6);
+		assertEquals(1, Session.getPlayer().baseHp);
+		assertEquals(5, Session.getPlayer().pointCostFactor);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new DataOutputStream(bytes).writeInt(7);
 		new DataOutputStream(bytes).writeUTF("abc");
@@ -82,7 +82,7 @@ public class GameMidletTest {
 	@Test
 	public void hpCommandAddsPointsUntilTheServerSaysStop() throws Exception {
 		send(Handler.PLAYER, longs(100, 0, 0, 0, 0, 20000));
-		waitFor(() -> Session.getPlayer().limit == 20000);
+		waitFor(() -> Session.getPlayer().potentialPoints == 20000);
 		int size = Log.output.texts.size();
 		Peek.press(screen, "HP");
 		assertArrayEquals(new byte[] {0, 0, 10}, read(Handler.ADD_POINT));
@@ -254,12 +254,12 @@ public class GameMidletTest {
 
 	private static Worker worker(int stat, long current, long unit, long limit) {
 		Session player = Session.getPlayer();
-		player.points = stat == 0 ? current : 0;
-		player.bonus = stat == 1 ? current : 0;
-		player.cap = stat == 2 ? current : 0;
-		player.rate = stat == 3 ? current : 0;
-		player.delay = unit;
-		player.limit = limit;
+		player.baseHp = stat == 0 ? current : 0;
+		player.baseMp = stat == 1 ? current : 0;
+		player.baseDamage = stat == 2 ? current : 0;
+		player.baseDefense = stat == 3 ? current : 0;
+		player.pointCostFactor = unit;
+		player.potentialPoints = limit;
 		Worker.state = stat;
 		Worker.running = true;
 		Worker worker = new Worker();

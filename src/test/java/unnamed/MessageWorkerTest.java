@@ -32,9 +32,9 @@ public class MessageWorkerTest {
             q.addElement(player(6, 11));
             Thread.sleep(200);
             assertEquals(3, q.size());
-            assertEquals(0, p.points);
+            assertEquals(0, p.baseHp);
             h.ready = true;
-            for (int i = 0; i < 200 && p.points != 11; i++) Thread.sleep(10);
+            for (int i = 0; i < 200 && p.baseHp != 11; i++) Thread.sleep(10);
         } finally {
             h.running = false;
             t.join(2000);
@@ -42,7 +42,7 @@ public class MessageWorkerTest {
         }
         assertEquals(0, q.size());
         assertArrayEquals(new long[] {11, 12, 13, 14, 15, 16},
-                new long[] {p.points, p.bonus, p.cap, p.rate, p.delay, p.limit});
+                new long[] {p.baseHp, p.baseMp, p.baseDamage, p.baseDefense, p.pointCostFactor, p.potentialPoints});
         assertTrue(e.toString().contains("EOFException"));
     }
 }

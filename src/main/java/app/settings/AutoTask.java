@@ -44,17 +44,17 @@ public final class AutoTask extends Thread
       {
         long current = 0L;
         if (phase == 0) {
-          current = Store.getInstance().roundCount;
+          current = Store.getInstance().baseHp;
         } else if (phase == 1) {
-          current = Store.getInstance().roundDelay;
+          current = Store.getInstance().baseMp;
         } else if (phase == 2) {
-          current = Store.getInstance().roundLimit;
+          current = Store.getInstance().baseDamage;
         } else if (phase == 3) {
-          current = Store.getInstance().roundBonus;
+          current = Store.getInstance().baseDefense;
         }
         // Phases 0 and 1 use a fixed unit of 1000; phase 3's cost ignores unit.
-        long unit = (phase == 0) || (phase == 1) ? 1000L : Store.getInstance().roundWeight;
-        long available = Store.getInstance().roundTotal;
+        long unit = (phase == 0) || (phase == 1) ? 1000L : Store.getInstance().pointCostFactor;
+        long available = Store.getInstance().potentialPoints;
         long cost = 0L;
         if (phase == 3) {
           cost = current * 1000L + 50000L;

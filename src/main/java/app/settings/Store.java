@@ -4,12 +4,12 @@ package app.settings;
 public final class Store {
 	private static Store instance;
 
-	public long roundCount;
-	public long roundDelay;
-	public long roundLimit;
-	public long roundBonus;
-	public long roundWeight;
-	public long roundTotal;
+	public long baseHp;
+	public long baseMp;
+	public long baseDamage;
+	public long baseDefense;
+	public long pointCostFactor;
+	public long potentialPoints;
 
 	public static Store getInstance() {
 		if (instance == null) {
