@@ -17,9 +17,9 @@ public final class ImageTiler {
 		this.tickCount = 0;
 	}
 	
-	public final void drawRow(Renderer g, int x, int y, int width, int height) {
+	public final void drawRow(Renderer g, int transform, int x, int y, int anchor) {
 		g.drawRegion(image, 0, Renderer.getWidth(image), Renderer.getHeight(image),
-				x, y, width, height);
+				transform, x, y, anchor);
 		// Counters advance only when AppHost.frameLimit is a multiple of 1000, and tickCount is
 		// then set to match frameCount.
 		if (AppHost.frameLimit % 1000 == 0) {
@@ -28,13 +28,13 @@ public final class ImageTiler {
 		}
 	}
 	
-	public final void drawGrid(Renderer g, int x, int frame, int y, int width,
-			int frameWidth, int frameHeight, int height) {
+	public final void drawGrid(Renderer g, int transform, int frame, int x, int y,
+			int frameWidth, int frameHeight, int anchor) {
 		// A single-pixel-wide image is not drawn
 		if (Renderer.getWidth(image) != 1) {
 			// Frame offset is frame * frameWidth, so frame 2 of 16-wide frames starts at 32.
 			g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight,
-					x, y, width, height);
+					transform, x, y, anchor);
 			if (AppHost.frameLimit % 1000 == 0) {
 				frameCount++;
 				tickCount = frameCount;

@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class AnimatedSprite {
-    public AnimatedSprite(Image sheet, int index, int count) {
+    public AnimatedSprite(Image sheet, int frameWidth, int cellHeight) {
         if (sheet != null) {
             this.sheet = sheet;
-            this.index = index;
-            this.count = count;
+            this.frameWidth = frameWidth;
+            this.cellHeight = cellHeight;
             // the sheet holds its frames stacked vertically
-            this.frames = sheet.getHeight() / count;
-            // A sheet shorter than one frame still counts as one frame: height 60 with count 20
-            // gives 3 frames, height 10 gives 1.
+            this.frames = sheet.getHeight() / cellHeight;
+            // A sheet shorter than one frame still counts as one frame: height 60 with cellHeight
+            // 20 gives 3 frames, height 10 gives 1.
             if (this.frames <= 0) {
                 this.frames = 1;
             }
@@ -30,17 +30,17 @@ public final class AnimatedSprite {
                 frame = this.frames - 1;
             }
 
-            // Frame n is read from y = n * count, index wide and count tall. Any drawing error is
-            // swallowed.
-            g.drawRegion(this.sheet, 0, frame * this.count, this.index, this.count, flip, x, y, anchor);
+            // Frame n is read from y = n * cellHeight, frameWidth wide and cellHeight tall. Any
+            // drawing error is swallowed.
+            g.drawRegion(this.sheet, 0, frame * this.cellHeight, this.frameWidth, this.cellHeight, flip, x, y, anchor);
         } catch (Exception e) {
         }
 
     }
     public int frames;
 
-    public int index;
+    public int frameWidth;
 
-    public int count;
+    public int cellHeight;
     public Image sheet;
 }

@@ -20,8 +20,8 @@ public final class ImageTiler {
         this.lastCount = 0;
     }
 
-    public final void draw(final GraphicsAdapter g, final int p, final int p2, final int p3, final int p4) {
-        g.drawRegion(image, 0, GraphicsAdapter.imageWidth(image), GraphicsAdapter.imageHeight(image), p, p2, p3, p4);
+    public final void draw(final GraphicsAdapter g, final int transform, final int x, final int y, final int anchor) {
+        g.drawRegion(image, 0, GraphicsAdapter.imageWidth(image), GraphicsAdapter.imageHeight(image), transform, x, y, anchor);
         // Counters advance only on ticks that are multiples of 1000, tick 0 included; lastCount
         // always equals count afterward.
         if (ProgressCounter.tick % 1000 == 0) {
@@ -30,14 +30,15 @@ public final class ImageTiler {
         }
     }
 
-    public final void draw(final GraphicsAdapter g, final int p, final int p2, final int p3, final int p4, final int n, final int n2, final int p5) {
+    public final void draw(final GraphicsAdapter g, final int transform, final int frame, final int x, final int y, final int frameWidth, final int frameHeight, final int anchor) {
         // A one-pixel-wide image draws nothing and leaves both counters unchanged.
-        if (GraphicsAdapter.imageWidth(ImageTiler.this.image) == 1) {
+        if (GraphicsAdapter.imageWidth(image) == 1) {
             return;
         }
         
-        // The offset p2 * n steps by n per index; p2 = 3, n = 16 gives 48.
-        g.drawRegion(ImageTiler.this.image, p2 * n, n, n2, p, p3, p4, p5);
+        // The offset frame * frameWidth steps by frameWidth per frame; frame 3 of 16-wide frames
+        // gives 48.
+        g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight, transform, x, y, anchor);
         if (ProgressCounter.tick % 1000 == 0) {
             this.count++;
             this.lastCount = count;

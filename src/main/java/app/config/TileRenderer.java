@@ -18,45 +18,27 @@ public final class TileRenderer {
 	}
 
 	// Draws the whole image.
-	public final void draw(GameGraphics g, int x, int y, int w, int h) {
-		int x2 = w;
-		int y2 = h;
-		int y1 = y;
-		int x1 = x;
-		GameGraphics g2 = g;
-		TileRenderer img = this;
-
-		g2.drawRegion(img.image, 0, GameGraphics.getImageWidth(img.image), GameGraphics.getImageHeight(img.image), x1, y1, x2, y2);
+	public final void draw(GameGraphics g, int transform, int x, int y, int anchor) {
+		g.drawRegion(image, 0, GameGraphics.getImageWidth(image), GameGraphics.getImageHeight(image), transform, x, y, anchor);
 
 		// Runs on every call while frameCount is a multiple of 1000, including 0, so several draws
 		// in such a frame each add one; offset always equals steps afterwards.
 		if (Config.frameCount % 1000 == 0) {
-			img.steps += 1;
-			img.offset = img.steps;
+			steps += 1;
+			offset = steps;
 		}
 	}
 
 	// Draws one frame of a horizontal strip; the source x is the frame index times the frame width.
-	public final void draw(GameGraphics g, int x, int y, int w, int h, int width, int height, int offset) {
-		int xOffset = offset;
-		int rowCount = height;
-		int rowWidth = width;
-		int y2 = h;
-		int x2 = w;
-		int y1 = y;
-		int x1 = x;
-
-		GameGraphics g2 = g;
-		TileRenderer img = this;
-		
+	public final void draw(GameGraphics g, int transform, int frame, int x, int y, int frameWidth, int frameHeight, int anchor) {
 		// A one-pixel-wide image draws nothing and leaves steps unchanged.
-		if(GameGraphics.getImageWidth(img.image) != 1) {
-			// Source x is y times width, e.g. y 3 and width 16 give 48.
-			g2.drawRegion(img.image, y1 * rowWidth, rowWidth, rowCount, x1, x2, y2, xOffset);
+		if(GameGraphics.getImageWidth(image) != 1) {
+			// Source x is frame times frameWidth, e.g. frame 3 and frameWidth 16 give 48.
+			g.drawRegion(image, frame * frameWidth, frameWidth, frameHeight, transform, x, y, anchor);
 	
 			if (Config.frameCount % 1000 == 0) {
-				img.steps += 1;
-				img.offset = img.steps;
+				steps += 1;
+				offset = steps;
 			}
 		}
 	}

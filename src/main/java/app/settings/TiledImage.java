@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TiledImage {
-	public int frame;
+	public int frameWidth;
 	public int cellHeight;
 	public int cellCount;
 	public Image image;
@@ -13,13 +13,13 @@ public final class TiledImage {
 	 * TiledImage Dùng cho các image có nhiều frame khác nhau được xếp trong cùng một image
 	 * Image thường có dạng {frame 1 , frame 2 , frame 3 , ....}
 	 * @param image image chứa các frame xếp theo chiều dọc
-	 * @param frame chiều rộng của mỗi frame
+	 * @param frameWidth chiều rộng của mỗi frame
 	 * @param cellHeight chiều cao của mỗi frame
 	 */
-	public TiledImage(Image image, int frame , int cellHeight){
+	public TiledImage(Image image, int frameWidth , int cellHeight){
 		if (image != null) {
 			this.image = image;
-			this.frame = frame;
+			this.frameWidth = frameWidth;
 			this.cellHeight = cellHeight;
 			// Integer division drops a partial cell: a 100-pixel-high image with cellHeight 32
 			// gives 3 cells. A cellHeight of 0 throws ArithmeticException.
@@ -40,9 +40,8 @@ public final class TiledImage {
 				}
 				
 				int srcY = frame*cellHeight;
-				// The field frame is used as the source width, and any exception from drawing is
-				// swallowed.
-				g.drawRegion(image, 0, srcY, this.frame, cellHeight, transform, x, y, anchor);
+				// Any exception from drawing is swallowed.
+				g.drawRegion(image, 0, srcY, frameWidth, cellHeight, transform, x, y, anchor);
 				return;
 			}
 		} catch (Exception e) {
