@@ -29,9 +29,9 @@ public final class Texts {
             };
         } else {
             // With compact set and MODE zero, the table becomes FIRST_ENTRY then MODE_ZERO_ENTRY.
-            String what = Config.compact ? Strings.FIRST_ENTRY : Strings.SECOND_ENTRY;
+            String first = Config.compact ? Strings.FIRST_ENTRY : Strings.SECOND_ENTRY;
             String mode = Flags.MODE == 0 ? Strings.MODE_ZERO_ENTRY : Strings.MODE_OTHER_ENTRY;
-            Registry.entries = new String[] { what, mode };
+            Registry.entries = new String[] { first, mode };
         }
     }
 

@@ -15,16 +15,14 @@ public final class ConfigEntry {
     public short limit;
     public boolean enabled;
 
-    public ConfigEntry(short code, byte level, byte mode, String title, String item,
+    public ConfigEntry(short code, byte level, byte mode, String title, String label,
             int count, short priority, short limit, boolean enabled) {
         this.code = code;
         this.level = level;
         this.mode = mode;
         // Both text values are stored in their transformed form
         this.title = StringTransformer.transform(title);
-        // The untransformed item is replaced on the next line.
-        this.label = item;
-        this.label = StringTransformer.transform(this.label);
+        this.label = StringTransformer.transform(label);
         this.count = count;
         this.priority = priority;
         this.limit = limit;

@@ -28,8 +28,8 @@ public final class SettingEntry {
         this.mode = mode;
         this.level = level;
         // Title and summary keep what NativeInvoke.transform returns, not the raw arguments.
-        this.title = this.title = NativeInvoke.transform(title);
-        this.summary = this.summary = NativeInvoke.transform(summary);
+        this.title = NativeInvoke.transform(title);
+        this.summary = NativeInvoke.transform(summary);
         this.count = count;
         this.width = width;
         this.height = height;

@@ -23,7 +23,6 @@ public final class ConfigHolder {
     // Builds the option entries: four in normal mode, two in limited mode.
     public static void init() {
         String[] values;
-        String[] target;
         int index;
         String value;
         if (!ProgressCounter.limitedMode) {
@@ -31,7 +30,6 @@ public final class ConfigHolder {
             values[0] = Labels.primaryLabel;
             values[1] = Labels.secondaryLabel;
             values[2] = Labels.extraLabel;
-            target = values;
             index = 3;
             value = Labels.closingLabel;
         } else {
@@ -39,7 +37,6 @@ public final class ConfigHolder {
             values[0] = ProgressCounter.preferPrimary
                     ? Labels.primaryLabel
                     : Labels.secondaryLabel;
-            target = values;
             index = 1;
             // The second limited-mode entry turns only on whether the counter is exactly zero.
             value = CounterState.counter
@@ -48,7 +45,7 @@ public final class ConfigHolder {
                     : Labels.nonZeroLabel;
         }
         // Sets the last slot in both modes: index 3 of four, or index 1 of two.
-        target[index] = value;
+        values[index] = value;
         // Replaces the whole array, so earlier entries are not kept.
         OptionList.entries = values;
     }

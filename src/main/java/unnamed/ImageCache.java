@@ -22,16 +22,16 @@ public final class ImageCache {
 	// Sends the image id (message -62) and stores the image in the clan image list
 	public static void addImage(ImageCache image) {
 		final Service service = Service.getInstance();
-		// Only id's low 8 bits are sent; ids outside -128..127 wrap.
-		final byte b = (byte) image.id;
-		Message s = null;
+		Message message = null;
 		try {
-			(s = new Message((byte) -62)).dataOut.writeByte(b);
-			service.session.sendMessage(s);
+			message = new Message((byte) -62);
+			// Only id's low 8 bits are sent; ids outside -128..127 wrap.
+			message.dataOut.writeByte(image.id);
+			service.session.sendMessage(message);
 		} catch(Exception e) {
 			e.printStackTrace();
 		} finally {
-			s.close();
+			message.close();
 		}
 		// Added even if sending failed; the exception is only printed.
 		clanImages.addElement(image);
@@ -41,8 +41,8 @@ public final class ImageCache {
 	 */
 	public static ImageCache findById(byte value) {
 		for(int i = 0; i < clanImages.size(); i++) {
-			ImageCache image;
-			if((image = (ImageCache) clanImages.elementAt(i)).id == value) return image;
+			ImageCache image = (ImageCache) clanImages.elementAt(i);
+			if(image.id == value) return image;
 		}
 		return null;
 	}

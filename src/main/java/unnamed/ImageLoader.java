@@ -25,29 +25,27 @@ public final class ImageLoader {
      * Returns null only when both the decoded load and the fallback plain load of the same path
      * fail.
      */
-    public static Image load(String str) {
-        Image createImage;
+    public static Image load(String name) {
         Image image = null;
-        String stringBuffer = new StringBuffer().append("/x").append(ResourceNames.imageDir).append(str).toString();
+        String path = new StringBuffer().append("/x").append(ResourceNames.imageDir).append(name).toString();
         try {
-            DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(stringBuffer));
-            byte[] bArr = new byte[dataInputStream.available()];
-            dataInputStream.read(bArr, 0, bArr.length);
+            DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path));
+            byte[] data = new byte[dataInputStream.available()];
+            dataInputStream.read(data, 0, data.length);
             dataInputStream.close();
             ImageLoader imageLoader = new ImageLoader();
             // A fresh instance per call, so every file is decoded starting from the first key
             // byte.
             imageLoader.keyIndex = 0;
             // decrypt in place, cycling through the key
-            for (int i = 0; i < bArr.length; i++) {
-                int i2 = i;
-                bArr[i2] = (byte) ((key[imageLoader.keyIndex++] & 255) ^ (bArr[i2] & 255));
+            for (int i = 0; i < data.length; i++) {
+                data[i] = (byte) ((key[imageLoader.keyIndex++] & 255) ^ (data[i] & 255));
                 // Wrap the index so the key repeats across data longer than the key.
                 if (imageLoader.keyIndex >= key.length) {
                     imageLoader.keyIndex %= key.length;
                 }
             }
-            image = Image.createImage(bArr, 0, bArr.length);
+            image = Image.createImage(data, 0, data.length);
         } catch (IOException e) {
         } catch (IllegalArgumentException e2) {
         } catch (NullPointerException e3) {
@@ -56,14 +54,12 @@ public final class ImageLoader {
         // path as an undecoded resource.
         if (image == null) {
             try {
-                createImage = Image.createImage(stringBuffer);
+                image = Image.createImage(path);
             } catch (IOException e4) {
                 return null;
             }
-        } else {
-            createImage = image;
         }
-        return createImage;
+        return image;
     }
 
     /**

@@ -30,15 +30,14 @@ public final class Message {
          * Parses received bytes, but only type 44 has an effect. PacketReader reads the same array
          * through its own stream, so dataIn still starts at offset zero.
          */
-        public Message(byte t, byte[] data) {
-            type = t;
+        public Message(byte type, byte[] data) {
+            this.type = type;
             byteIn = new ByteArrayInputStream(data);
             dataIn = new DataInputStream(byteIn);
-            byte id=t;
             // Any exception is swallowed, so a truncated type 44 payload never reaches World.
             try {
                 PacketReader reader = new PacketReader(data);
-                switch (id) {
+                switch (type) {
                     case 44:
                         // leading int is skipped, the following string is handed to World
                         reader.getInput().readInt();

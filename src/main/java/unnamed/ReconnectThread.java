@@ -25,7 +25,7 @@ public final class ReconnectThread extends Thread {
                 } else {
                     // Decremented before display, so 25s is shown first and reconnect starts after
                     // 26 seconds in state 2.
-                    int i = 26;
+                    int countdown = 26;
                     Thread.sleep(1000L);
                     // count down once per second while disconnected, then reconnect
                     while (running) {
@@ -34,9 +34,9 @@ public final class ReconnectThread extends Thread {
                             ProgressCounter.reconnectScreen.refresh();
                         }
                         if (Connection.state == 2) {
-                            i--;
-                            ProgressCounter.showStatus(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(i).append("s").toString());
-                            if (i == 0) {
+                            countdown--;
+                            ProgressCounter.showStatus(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(countdown).append("s").toString());
+                            if (countdown == 0) {
                                 if (ProgressCounter.connector == null) {
                                     ProgressCounter.connector = new Connector();
                                 }

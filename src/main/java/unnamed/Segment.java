@@ -9,13 +9,13 @@ public final class Segment {
 	public Segment() {}
 
 	/**
-	 * manifest must be a valid index into the registry entries.
+	 * itemIndex must be a valid index into the registry entries.
 	 */
 	public Segment(
-		int manifest, int catalog) {
-		index = catalog;
+		int itemIndex, int index) {
+		this.index = index;
 		item = Registry.table().entries
-			[manifest];
+			[itemIndex];
 	}
 
 	/**
@@ -24,8 +24,6 @@ public final class Segment {
 	public final String label() {
 		return TextUtil.join(
 			item.name, "#",
-			new StringBuffer(
-				String.valueOf(index))
-			.toString());
+			String.valueOf(index));
 	}
 }

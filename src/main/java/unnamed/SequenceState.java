@@ -34,18 +34,18 @@ public final class SequenceState {
     /**
      * Sets count, table, offset and limit; does nothing unless the count is positive.
      */
-    public final void configure(int maximum, int[] tokens, int integerPart, int decimalPart) {
-        if (maximum <= 0) return;
+    public final void configure(int count, int[] table, int offset, int limit) {
+        if (count <= 0) return;
         
-        this.count = maximum;
-        this.table = tokens;
-        this.offset = integerPart;
-        this.limit = decimalPart;
+        this.count = count;
+        this.table = table;
+        this.offset = offset;
+        this.limit = limit;
     }
     
     public SequenceState() {
         new StateInitializer();
-        // Stays -1 until configure gets a positive maximum, since configure never stores zero or
+        // Stays -1 until configure gets a positive count, since configure never stores zero or
         // less.
         this.count = -1;
         this.offset = 0;

@@ -19,14 +19,12 @@ public final class SettingItem {
 		this.kind = kind;
 		this.level = level;
 
-		this.title = title;
 		// The title argument is a resource key; the field keeps what Resources.getString returns
 		// for it.
-		this.title = Resources.getString(this.title);
+		this.title = Resources.getString(title);
 
-		this.summary = summary;
 		// Likewise, summary ends up holding the looked-up string, not the raw argument.
-		this.summary = Resources.getString(this.summary);
+		this.summary = Resources.getString(summary);
 
 		this.count = count;
 		this.width = width;

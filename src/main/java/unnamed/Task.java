@@ -15,10 +15,10 @@ public final class Task
      */
     public static void spawn(int index, int x1, int y1)
     {
-        Task created;
+        Task created = new Task();
 
         // Animation indices passed in are 1-based
-        (created = new Task()).target = Assets.animations[index - 1];
+        created.target = Assets.animations[index - 1];
         created.x = x1;
         created.y = y1;
         // Two full loops; with a 4-frame animation the task is removed on the 8th update, after

@@ -1,7 +1,5 @@
 package app.config;
 
-import java.io.DataOutputStream;
-
 import lib.Static;
 
 import unnamed.NamedHashtable;
@@ -14,29 +12,25 @@ public final class ClanImages {
 
     public String name;
 
-    public static NamedHashtable hidImages;
+    public static NamedHashtable hIdImages;
 
     public static ImageVector clanImages;
 
     public static void cinitclone() {
         clanImages = new ImageVector("vClanImage");
-        hidImages = new NamedHashtable("h id images");
+        hIdImages = new NamedHashtable("h id images");
     }
 
-    public static void register(ClanImages aci) {
+    public static void register(ClanImages image) {
         Session session = Session.getInstance();
-        // Only the low 8 bits of the id are sent, so ids outside -128..127 wrap; for example, 200
-        // goes out as -56.
-        byte idByte = (byte) aci.id;
-        Session sender = session;
         Packet writer = null;
         try {
             writer = new Packet((byte) -62);
-            DataOutputStream dos = writer.dataOut;
+            // Only the low 8 bits of the id are sent, so ids outside -128..127 wrap; for example,
+            // 200 goes out as -56.
+            writer.dataOut.writeByte(image.id);
 
-            dos.writeByte(idByte);
-
-            sender.send(writer);
+            session.send(writer);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -45,19 +39,19 @@ public final class ClanImages {
 
         // The image is still added locally when sending fails, because the exception is only
         // printed.
-        clanImages.addElement(aci);
+        clanImages.addElement(image);
     }
 
     /**
      * Because id is a byte, an entry whose id is above 127 never matches here.
      */
     public static ClanImages findById(byte id) {
-        ClanImages aci = null;
+        ClanImages image = null;
         int i = 0;
         while (i < clanImages.size()) {
-            aci = (ClanImages) clanImages.elementAt(i);
-            if (aci.id == id) {
-                return aci;
+            image = (ClanImages) clanImages.elementAt(i);
+            if (image.id == id) {
+                return image;
             }
             i++;
         }
@@ -66,8 +60,8 @@ public final class ClanImages {
 
     public static boolean containsId(int id) {
         for (int i = 0; i < clanImages.size(); i++) {
-            ClanImages aci = (ClanImages) clanImages.elementAt(i);
-            if (aci.id == id) {
+            ClanImages image = (ClanImages) clanImages.elementAt(i);
+            if (image.id == id) {
                 return true;
             }
         }
@@ -79,7 +73,7 @@ public final class ClanImages {
      */
     public static void clears() {
         clanImages = null;
-        hidImages = null;
+        hIdImages = null;
     }
 
     static {

@@ -24,21 +24,21 @@ public final class Packet {
      * Builds a write-only packet. 1024 is only the starting buffer size, which grows as data is
      * written.
      */
-    public Packet(byte b) {
-        this.type = b;
+    public Packet(byte type) {
+        this.type = type;
         this.byteOut = new ByteArrayOutputStream(1024);
         this.dataOut = new DataOutputStream(byteOut);
     }
 
-    public Packet(byte b, byte[] body) {
-        this.type = b;
+    public Packet(byte type, byte[] body) {
+        this.type = type;
         this.byteIn = new ByteArrayInputStream(body);
         this.dataIn = new DataInputStream(byteIn);
         // Any failure while decoding type 44, such as a short or malformed body, is swallowed, so
         // construction never throws. dataIn is not read here and still starts at byte 0.
         try {
             BodyReader reader = new BodyReader(body);
-            switch (b) {
+            switch (type) {
                 case 44:
                     // skip the leading int and hand the following string on
                     reader.getDataInput().readInt();

@@ -25,10 +25,8 @@ public final class Ticker extends Thread {
 						
 			// Skips unchanged indexes.
 			if (phase == GameState.activePhase && index != GameState.currentIndex) {
-				final int i = index;
-				
 				Game.getInstance()
-						.setIndex(i);
+						.setIndex(index);
 			}
 			
 			try {

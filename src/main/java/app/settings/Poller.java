@@ -22,9 +22,7 @@ public final class Poller
     {
       if ((currentState == Modes.IDLE) && (lastIndex != Modes.STOPPED))
       {
-        // Take one read of the shared index, so draw gets a single value.
-        int i = lastIndex;
-        AppComponent.getHandler().draw(i);
+        AppComponent.getHandler().draw(lastIndex);
       }
       // An interrupt is swallowed and does not end the loop.
       try
@@ -39,7 +37,7 @@ public final class Poller
   
   public static void clears()
   {
-    currentState = 0;
+    currentState = Modes.IDLE;
     lastIndex = 0;
     // The run loop sees this flag only after its current sleep.
     running = false;

@@ -26,16 +26,16 @@ public final class SettingsBuffer {
     int[] table;
     int depth;
 
-    public final void load(int length1, int[] hex1, int index1, int setting) {
+    public final void load(int length, int[] table, int offset, int cursor) {
         // A non-positive length is ignored, leaving the previous table, offset and cursor in
         // place.
-        if (length1 <= 0) {
+        if (length <= 0) {
             return;
         }
-        length = length1;
-        table = hex1;
-        offset = index1;
-        cursor = setting;
+        this.length = length;
+        this.table = table;
+        this.offset = offset;
+        this.cursor = cursor;
     }
 
     public SettingsBuffer() {

@@ -24,13 +24,13 @@ public final class Worker extends Thread {
 				if (AppHost.currentScreen
 						 != AppHost.reconnectScreen) { Thread.sleep(500); continue; }
 				// counts down while the network is in state 2, then reconnects
-				int i=26;Thread.sleep(1000);while(running){
+				int countdown=26;Thread.sleep(1000);while(running){
 				if( Network.state
 					==0){AppHost.reconnectScreen
 						.update(); }
 				if( Network.state
-					==2){i--; AppHost.showStatus(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(i).append("s").toString());
-					if( i==0){ if( AppHost.client
+					==2){countdown--; AppHost.showStatus(new StringBuffer("K\u1ebft n\u1ed1i l\u1ea1i sau: ").append(countdown).append("s").toString());
+					if( countdown==0){ if( AppHost.client
 								== null) AppHost.client =
 									new  Client();
 								AppHost.client.reset();
