@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 import b.*;
 import org.junit.Test;
 
-// Job 16: c.Skills and b.TemplateRegistry meet on a short key.
+// c.Skills and b.TemplateRegistry meet on a short key.
 public class SkillsTest {
     @Test
-    public void job() {
+    public void addedWithIdFiveIsFoundByFive() {
         Skill s = new Skill();
         s.name = 5;
         Skills.add(s);

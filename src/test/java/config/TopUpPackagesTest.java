@@ -3,10 +3,9 @@ package config;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-// Job 20.
 public class TopUpPackagesTest {
     @Test
-    public void job() {
+    public void clearsEmptiesThePackagesAndCinitcloneRestoresThem() {
         assertEquals(5, TopUpPackages.names.length);
         assertEquals(5, TopUpPackages.prices.length);
         TopUpPackages.clears();

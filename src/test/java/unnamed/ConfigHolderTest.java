@@ -5,7 +5,7 @@ import static unnamed.Labels.*;
 import main.ProgressCounter;
 import org.junit.Test;
 
-// Job 14, init.
+// ConfigHolder.init's option labels.
 public class ConfigHolderTest {
     @Test
     public void normal() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
 
-// Job 6: outgoing and incoming messages.
+// Outgoing and incoming messages.
 public class MessageTest {
     static byte[] body(boolean utf) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -15,7 +15,7 @@ public class MessageTest {
     }
 
     @Test
-    public void job() throws IOException {
+    public void outgoingAndType44() throws IOException {
         Message o = new Message((byte) -62);
         o.getDataOut().writeByte(-56);
         assertEquals(-62, o.type);

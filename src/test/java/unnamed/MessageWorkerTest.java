@@ -5,7 +5,7 @@ import java.io.*;
 import java.util.Vector;
 import org.junit.Test;
 
-// Job 7: the queue reaches the handler in order, only while ready; a failure is printed.
+// The queue reaches the handler in order, only while ready; a failure is printed.
 public class MessageWorkerTest {
     static Message player(int n, long v) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -15,7 +15,7 @@ public class MessageWorkerTest {
     }
 
     @Test
-    public void job() throws Exception {
+    public void dispatchesInOrderOnlyWhileReady() throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream e = new ByteArrayOutputStream();
         Handler h = new Handler();

@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
 
-// Job 15: the size warning.
+// The size warning.
 public class NamedHashtableTest {
     @Test
-    public void job() {
+    public void warnsPastThousandAndStillStores() {
         PrintStream out = System.out;
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         NamedHashtable t = new NamedHashtable("T1");

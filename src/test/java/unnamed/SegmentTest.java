@@ -3,10 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-// Job 17.
 public class SegmentTest {
     @Test
-    public void job() {
+    public void labelIsNameHashIndex() {
         Item i = new Item();
         i.name = "HP";
         Registry.table().entries = new Item[] {i};

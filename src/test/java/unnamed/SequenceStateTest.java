@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import main.ProgressCounter;
 import org.junit.Test;
 
-// Job 13 without drawing.
+// The effect state, without drawing.
 public class SequenceStateTest {
     static Object f(Object o, String n) throws Exception {
         Field f = Task.class.getDeclaredField(n);

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-// Job 3's stop texts.
+// The server texts that stop the worker.
 public class WorkerTest {
     @Test
     public void stops() {

@@ -1,6 +1,6 @@
 package app.main;
 
-// Host fields read by app's copies.
+// Host fields read by the classes of app.
 public final class AppHost {
 	public static int frameLimit;
 }

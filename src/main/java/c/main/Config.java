@@ -1,6 +1,6 @@
 package c.main;
 
-// Host of the c copy: its flags, its settings and its jobs.
+// Host of package c: its flags, its settings and its jobs.
 public final class Config {
     public static boolean loaded;
     public static boolean compact;

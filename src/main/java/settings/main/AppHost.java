@@ -1,6 +1,6 @@
 package settings.main;
 
-// Host of the settings copy: its mode flags, its scheduler and its session.
+// Host of package settings: its mode flags, its scheduler and its session.
 public final class AppHost {
     public static boolean compactMode;
     public static boolean preferPrimary;

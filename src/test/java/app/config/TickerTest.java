@@ -3,10 +3,9 @@ package app.config;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-// Job 19: Ticker hands its index to Game only in the active phase.
 public class TickerTest {
     @Test
-    public void job() throws Exception {
+    public void handsItsIndexToGameOnlyInTheActivePhase() throws Exception {
         GameState.activePhase = 2;
         Ticker.phase = 1;
         Ticker.index = 5;

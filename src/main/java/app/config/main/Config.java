@@ -8,7 +8,7 @@ import lib.Canvas;
 
 import main.ProgressCounter;
 
-// Host fields and message hand-off for app.config's copies.
+// Host fields and message hand-off for the classes of app.config.
 public final class Config {
     public static Displayable currentScreen;
     public static Canvas targetScreen;

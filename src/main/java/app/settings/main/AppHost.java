@@ -8,7 +8,7 @@ import lib.Canvas;
 
 import main.ProgressCounter;
 
-// Host fields and status hand-off for app.settings' copies.
+// Host fields and status hand-off for the classes of app.settings.
 public final class AppHost {
 	public static Displayable currentScreen;
 	public static Canvas reconnectScreen;
