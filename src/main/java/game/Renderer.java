@@ -1,12 +1,10 @@
 package game;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Draws images on a Group's Graphics.
 public final class Renderer {
     public static void drawImage(Group group, Image image, int x, int y, int transform, int anchor) {
-        Graphics g = group.g;
-        g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+        group.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

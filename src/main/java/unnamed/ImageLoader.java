@@ -47,15 +47,15 @@ public final class ImageLoader {
             }
             image = Image.createImage(data, 0, data.length);
         } catch (IOException e) {
-        } catch (IllegalArgumentException e2) {
-        } catch (NullPointerException e3) {
+        } catch (IllegalArgumentException e) {
+        } catch (NullPointerException e) {
         }
         // A missing resource, read error or undecodable bytes leave image null; retry the same
         // path as an undecoded resource.
         if (image == null) {
             try {
                 image = Image.createImage(path);
-            } catch (IOException e4) {
+            } catch (IOException e) {
                 return null;
             }
         }

@@ -10,10 +10,10 @@ public final class Settings {
     public int level;
     public long lastUpdate;
 
-    public Settings(String str) {
+    public Settings(String name) {
         // Only the later assignment survives, so a named instance starts at level 20.
         this.level = 70;
-        this.name = str;
+        this.name = name;
         this.level = 20;
     }
 

@@ -10,17 +10,17 @@ public final class Task
     private short lives = 0;
 
     /**
-     * Adds the task to the shared object list, where it plays its animation at (x1, y1) until
+     * Adds the task to the shared object list, where it plays its animation at (x, y) until
      * removed.
      */
-    public static void spawn(int index, int x1, int y1)
+    public static void spawn(int index, int x, int y)
     {
         Task created = new Task();
 
         // Animation indices passed in are 1-based
         created.target = Assets.animations[index - 1];
-        created.x = x1;
-        created.y = y1;
+        created.x = x;
+        created.y = y;
         // Two full loops; with a 4-frame animation the task is removed on the 8th update, after
         // frames 0-3 have each shown twice.
         created.lives = 2;

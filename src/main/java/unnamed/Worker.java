@@ -23,7 +23,7 @@ public final class Worker extends Thread {
     
     public static void stopOnLimit(final String string) {
         // Replies only stop the worker while it is running.
-        if (Worker.running == true) {
+        if (Worker.running) {
             final String lower = string.toLowerCase();
             if (lower.startsWith("bạn chỉ có") || lower.startsWith("bạn cần thêm") || lower.startsWith("vui lòng mở giới hạn sức mạnh") || lower.startsWith("vui lòng mở giới hạn để cộng điểm này")) {
                 Worker.running = false;
@@ -32,7 +32,7 @@ public final class Worker extends Thread {
     }
     
     public static void stopOnMax(final String string) {
-        if (Worker.running == true && string.toLowerCase().endsWith("đã đạt mức tối đa")) {
+        if (Worker.running && string.toLowerCase().endsWith("đã đạt mức tối đa")) {
             Worker.running = false;
         }
     }

@@ -14,11 +14,11 @@ public final class ImageEntry
 		ImageRegistry.init();
 	}
 	
-	public ImageEntry(Image im, byte kind)
+	public ImageEntry(Image image, byte kind)
 	{
 		ImageRegistry.init();
 		
-		image = im;
+		this.image = image;
 		// Entries built with an image start at id 0; the empty constructor leaves -1.
 		id = 0;
 		this.kind = kind;
